@@ -1,0 +1,30 @@
+package b.piskernik.statisticshelper.choice_summary;
+
+import android.os.Bundle;
+
+import b.piskernik.statisticshelper.R;
+import b.piskernik.statisticshelper.fragmentBlueprints.resultFragment;
+import b.piskernik.statisticshelper.methods.meth_RegressionLogisticMultinomial;
+
+/** Regression
+ * Method is made to use variables of measurement levels:
+ * Categorical (>2)-categorical (2,>2)
+ * */
+
+public class ass_asym_qual_polytom extends resultFragment {
+	/**
+	 * Result for a polytomous categorical outcome. It offers only
+	 * meth_RegressionLogisticMultinomial and its own summary string.
+	 */
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		/*Methods go in*/
+		applicableMethods.add(new meth_RegressionLogisticMultinomial());
+
+		/*HTML string goes here*/
+		setHtml_content(getString(R.string.result_ass_asym_qual_polytom));
+
+	}
+}

@@ -1,0 +1,29 @@
+package b.piskernik.statisticshelper.choice_summary;
+
+import android.os.Bundle;
+
+import b.piskernik.statisticshelper.R;
+import b.piskernik.statisticshelper.fragmentBlueprints.resultFragment;
+import b.piskernik.statisticshelper.methods.meth_RegressionLinearQualPred;
+
+/** Regression
+ * Method is made to use variables of measurement levels:
+ * Continuous-categorical (2,>2) 
+ * */
+
+public class ass_asym_quan_cont_qual extends resultFragment {
+	/**
+	 * Continuous outcome with a categorical predictor. It offers meth_RegressionLinearQualPred
+	 * plus the matching summary string.
+	 */
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		/*Methods go in*/
+		applicableMethods.add(new meth_RegressionLinearQualPred());
+
+		/*HTML string goes here*/
+		setHtml_content(getString(R.string.result_ass_asym_quan_cont_qual));
+	}
+}

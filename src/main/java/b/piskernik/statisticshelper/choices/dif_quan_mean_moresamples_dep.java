@@ -1,0 +1,38 @@
+package b.piskernik.statisticshelper.choices;
+
+import android.os.Bundle;
+
+import b.piskernik.statisticshelper.R;
+import b.piskernik.statisticshelper.choice_summary.dif_quan_mean_moresamples_dep_anydist;
+import b.piskernik.statisticshelper.customInfos.info_DistIsNorm;
+import b.piskernik.statisticshelper.fragmentBlueprints.question2Fragment;
+
+/**
+ * Asks whether the data are normally distributed. An info_DistIsNorm fragment fills the info area,
+ * and set_Html_content is never called here.
+ */
+public class dif_quan_mean_moresamples_dep extends question2Fragment {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        set_CustomInfoFragment(new info_DistIsNorm());
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState)
+    {
+        super.onActivityCreated(savedInstanceState);
+        //set Question
+        set_title_info(getString(R.string.tit_DistIsNorm)); //set title_info
+        set_tv_question(getString(R.string.ques_distIs)); //set question
+        set_btn_choice1(getString(R.string.btn_normDist), new dif_quan_mean_moresamples_dep_normdist()); //set first button
+        set_btn_choice2(getString(R.string.btn_anyDist), new dif_quan_mean_moresamples_dep_anydist()); //set second button
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        set_CustomInfoFragment(new info_DistIsNorm());
+    }
+}

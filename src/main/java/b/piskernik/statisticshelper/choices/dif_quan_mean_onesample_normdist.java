@@ -1,0 +1,29 @@
+package b.piskernik.statisticshelper.choices;
+
+import android.os.Bundle;
+
+import b.piskernik.statisticshelper.R;
+import b.piskernik.statisticshelper.choice_summary.dif_quan_mean_onesample_normdist_varKnown;
+import b.piskernik.statisticshelper.choice_summary.dif_quan_mean_onesample_normdist_varUnknown;
+import b.piskernik.statisticshelper.fragmentBlueprints.question2Fragment;
+
+/**
+ * Asks whether the population variance is known. Both answers lead to classes in choice_summary.
+ */
+public class dif_quan_mean_onesample_normdist extends question2Fragment {
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState)
+    {
+        super.onActivityCreated(savedInstanceState);
+        //set Question
+        set_title_info(getString(R.string.tit_PopVar)); //set title_info
+        set_tv_question(getString(R.string.ques_PopVar)); //set question
+        // Unknown is the first button and known the second, which is the reverse of the import
+        // order.
+        set_btn_choice1(getString(R.string.btn_unknown), new dif_quan_mean_onesample_normdist_varUnknown()); //set first button
+        set_btn_choice2(getString(R.string.btn_known), new dif_quan_mean_onesample_normdist_varKnown()); //set second button
+        set_Html_content(getString(R.string.info_PopVarKnown)); //set htmlContent
+    }
+
+}

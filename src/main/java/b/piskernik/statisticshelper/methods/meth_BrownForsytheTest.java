@@ -1,0 +1,43 @@
+package b.piskernik.statisticshelper.methods;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Bundle;
+
+import b.piskernik.statisticshelper.R;
+import b.piskernik.statisticshelper.fragmentBlueprints.methodFragment;
+import b.piskernik.statisticshelper.utils.App;
+
+/**
+ * Method page for the Brown-Forsythe test with four alternative tests.
+ */
+public class meth_BrownForsytheTest extends methodFragment {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setHtml_methods_info(this.getString(R.string.methods_BrownForsytheTest_info));
+        setHtml_methods_spss_gui(this.getString(R.string.methods_BrownForsytheTest_spss_gui));
+        setHtml_methods_spss_syntax(this.getString(R.string.methods_BrownForsytheTest_spss_syntax));
+        setHtml_methods_R(this.getString(R.string.methods_BrownForsytheTest_r));
+
+        // Add alternative methods
+        alternativeMethods.add(new meth_FlignerKileenTest());
+        alternativeMethods.add(new meth_LeveneTest());
+        // Bartlett lists Brown-Forsythe in turn, which is fine because alternatives are built
+        // lazily in onCreate, not in a constructor.
+        alternativeMethods.add(new meth_BartlettTest());
+        alternativeMethods.add(new meth_FTest());
+
+        setMethods_name(this.getString(R.string.meth_BrownForsytheTest));
+    }
+
+    @Override
+    public String toString(){
+        // Uses App's context, so the name can be read from an instance that was never attached.
+        Context context = App.getContext();
+        Resources res = context.getResources();
+        return res.getString(R.string.meth_BrownForsytheTest);
+    }
+}

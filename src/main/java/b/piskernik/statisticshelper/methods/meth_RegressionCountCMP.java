@@ -1,0 +1,43 @@
+package b.piskernik.statisticshelper.methods;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import b.piskernik.statisticshelper.R;
+import b.piskernik.statisticshelper.fragmentBlueprints.methodFragment;
+import b.piskernik.statisticshelper.utils.App;
+
+public class meth_RegressionCountCMP extends methodFragment {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Must precede the getString calls; an Android fragment must call super.onCreate.
+        super.onCreate(savedInstanceState);
+
+        //add html menu
+        setHtml_methods_info(getString(R.string.methods_RegressionCountCMP_info));
+        setHtml_methods_spss_gui(getString(R.string.methods_RegressionCountCMP_spss_gui));
+        setHtml_methods_spss_syntax(getString(R.string.methods_RegressionCountCMP_spss_syntax));
+        setHtml_methods_R(getString(R.string.methods_RegressionCountCMP_r));
+
+        //add alternative methods
+        alternativeMethods.add(new meth_RegressionCountPoisson());
+        alternativeMethods.add(new meth_RegressionCountNB());
+        alternativeMethods.add(new meth_RegressionCountZIP());
+        alternativeMethods.add(new meth_RegressionCountZINB());
+        alternativeMethods.add(new meth_VuongTest());
+
+        //set method name in top menu
+        setMethods_name(getString(R.string.meth_RegressionCountCMP));
+    }
+
+    /**
+     * Uses App so instances listed in the sibling count-model pages, which are never attached,
+     * still get a name.
+     */
+    @Override
+    public String toString() {
+        Context context = App.getContext();
+        return context.getResources().getString(R.string.meth_RegressionCountCMP);
+    }
+}

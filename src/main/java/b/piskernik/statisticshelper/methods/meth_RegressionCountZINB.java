@@ -1,0 +1,42 @@
+package b.piskernik.statisticshelper.methods;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import b.piskernik.statisticshelper.R;
+import b.piskernik.statisticshelper.fragmentBlueprints.methodFragment;
+import b.piskernik.statisticshelper.utils.App;
+
+public class meth_RegressionCountZINB extends methodFragment {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Keep first; the attached fragment is needed by the getString calls that follow.
+        super.onCreate(savedInstanceState);
+
+        //add html menu
+        setHtml_methods_info(getString(R.string.methods_RegressionCountZINB_info));
+        setHtml_methods_spss_gui(getString(R.string.methods_RegressionCountZINB_spss_gui));
+        setHtml_methods_spss_syntax(getString(R.string.methods_RegressionCountZINB_spss_syntax));
+        setHtml_methods_R(getString(R.string.methods_RegressionCountZINB_r));
+
+        //add alternative methods
+        alternativeMethods.add(new meth_RegressionCountPoisson());
+        alternativeMethods.add(new meth_RegressionCountNB());
+        alternativeMethods.add(new meth_RegressionCountCMP());
+        alternativeMethods.add(new meth_RegressionCountZIP());
+        alternativeMethods.add(new meth_VuongTest());
+
+        //set method name in top menu
+        setMethods_name(getString(R.string.meth_RegressionCountZINB));
+    }
+
+    /**
+     * Resolved without a host, because siblings create detached instances of this class.
+     */
+    @Override
+    public String toString() {
+        Context context = App.getContext();
+        return context.getResources().getString(R.string.meth_RegressionCountZINB);
+    }
+}

@@ -47,18 +47,19 @@ public class nexusActivity extends AppCompatActivity implements
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_nexus);
 
+        FragmentManager fragmentManager = getSupportFragmentManager();
         // Runs only on first creation. After a restore the fragment manager re-adds the saved
         // fragment, so adding one here too would stack a duplicate.
         if (savedInstanceState == null) {
             nexusActivityFragment n = new nexusActivityFragment();
-            FragmentManager fragmentManager = getSupportFragmentManager();
             FragmentTransaction fragmentTransaction = fragmentManager
                     .beginTransaction();
             fragmentTransaction.add(R.id.fragment_container, n);
             fragmentTransaction.commit();
-
-            fragmentManager.addOnBackStackChangedListener(this);
         }
+        // Every new instance listens, so the Up arrow and Home follow the back stack after a
+        // restore too.
+        fragmentManager.addOnBackStackChangedListener(this);
         /*COMMERCIAL*/
         if (BuildConfig.FLAVOR.equals("free")) {
             checkLicensePro();

@@ -21,6 +21,6 @@ public class dif_quan_mean extends question3Fragment  {
         set_btn_choice1(getString(R.string.btn_oneSample), new dif_quan_mean_onesample()); //set first button
         set_btn_choice2(getString(R.string.btn_twoSamples), new dif_quan_mean_twosamples()); //set second button
         set_btn_choice3(getString(R.string.btn_moreSamples), new dif_quan_mean_moresamples()); //set third button
-        set_Html_content(getString(R.string.info_numberOfCategories)); //set htmlContent
+        set_Html_content(getString(R.string.info_numberOfSamples)); //set htmlContent
     }
 }

@@ -103,8 +103,8 @@ implements methodListFragment.OnFragmentInteractionListener,
                 // Empty text is ignored, so clearing the field keeps both activeQuery and the
                 // current list; the close button handler does the reset instead.
                 if(!newText.equals("")) {
-                    newText.replaceAll("\\s+","");
-                    newText.replaceAll( "-", "");
+                    newText = newText.replaceAll("\\s+","");
+                    newText = newText.replaceAll( "-", "");
                     activeQuery = newText;
                     adjustList(newText);
                 }

@@ -240,6 +240,9 @@ implements methodListFragment.OnFragmentInteractionListener,
         InputMethodManager inputMethodManager =
                 (InputMethodManager) activity.getSystemService(
                         Context.INPUT_METHOD_SERVICE);
+        // Nothing has focus while onCreateOptionsMenu submits a restored query, and then no
+        // keyboard is open either.
+        if (activity.getCurrentFocus() == null) return;
         inputMethodManager.hideSoftInputFromWindow(
                 activity.getCurrentFocus().getWindowToken(), 0);
     }

@@ -1,6 +1,7 @@
 package b.piskernik.statisticshelper;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,7 +12,9 @@ import android.widget.ListView;
 
 import b.piskernik.statisticshelper.choice_summary.dif_quan_mean_onesample_normdist_varUnknown;
 import b.piskernik.statisticshelper.methods.meth_tTest1Sample;
+import b.piskernik.statisticshelper.methods.meth_zTest1Sample;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,18 +24,25 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class methodPageTest {
 
+    private nexusActivity activity;
+
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    @Test
-    public void eachButtonShowsAndHidesItsSection() {
-        nexusActivity activity = Robolectric.buildActivity(nexusActivity.class).setup().get();
+    /** Shows a result screen the way its answer button does. */
+    @Before
+    public void openResult() {
+        activity = Robolectric.buildActivity(nexusActivity.class).setup().get();
         idle();
         activity.getSupportFragmentManager().beginTransaction()
                 .replace(R.id.fragment_container, new dif_quan_mean_onesample_normdist_varUnknown())
                 .addToBackStack(null).commit();
         idle();
+    }
+
+    @Test
+    public void eachButtonShowsAndHidesItsSection() {
         ListView result = (ListView) activity.findViewById(R.id.lv_result);
         result.performItemClick(result.getAdapter().getView(0, null, result), 0, 0);
         idle();
@@ -55,5 +65,32 @@ public class methodPageTest {
         WebView r = (WebView) activity.findViewById(R.id.wv_methods_r);
         assertTrue(shadowOf(r).getLastLoadDataWithBaseURL().data.contains("t.test("));
         assertTrue(shadowOf((WebView) activity.findViewById(R.id.wv_methods_spss_syntax)).getLastLoadDataWithBaseURL().data.contains("T-TEST"));
+    }
+
+    @Test
+    public void similarMethodsOpenInPlaceAndBackReturnsToTheResult() {
+        for (int visit = 0; visit < 2; visit++) {
+            ListView result = (ListView) activity.findViewById(R.id.lv_result);
+            result.performItemClick(result.getAdapter().getView(0, null, result), 0, 0);
+            idle();
+            activity.findViewById(R.id.btn_methods_similar).performClick();
+            ListView similar = (ListView) activity.findViewById(R.id.lv_methods_similar);
+            assertEquals(View.VISIBLE, similar.getVisibility());
+            assertEquals(3, similar.getAdapter().getCount());
+            if (visit == 0) {
+                activity.onBackPressed();
+                idle();
+            }
+        }
+        ListView similar = (ListView) activity.findViewById(R.id.lv_methods_similar);
+        similar.performItemClick(similar.getAdapter().getView(0, null, similar), 0, 0);
+        idle();
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof meth_zTest1Sample);
+
+        activity.onBackPressed();
+        idle();
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container)
+                instanceof dif_quan_mean_onesample_normdist_varUnknown);
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("methodFragment"));
     }
 }

@@ -88,6 +88,9 @@ public class methodFragment extends Fragment implements Comparable<methodFragmen
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A page opened again from the same list runs onCreate again; its subclass then adds its
+        // alternatives anew.
+        alternativeMethods.clear();
     }
 
     @Override

@@ -41,11 +41,25 @@ public class methodPageTest {
         idle();
     }
 
-    @Test
-    public void eachButtonShowsAndHidesItsSection() {
+    /** Taps the result's first method, the one-sample t-test. */
+    private void openFirstMethod() {
         ListView result = (ListView) activity.findViewById(R.id.lv_result);
         result.performItemClick(result.getAdapter().getView(0, null, result), 0, 0);
         idle();
+    }
+
+    /** Opens the similar methods section and checks that it lists the page's three alternatives. */
+    private ListView showSimilar() {
+        activity.findViewById(R.id.btn_methods_similar).performClick();
+        ListView similar = (ListView) activity.findViewById(R.id.lv_methods_similar);
+        assertEquals(View.VISIBLE, similar.getVisibility());
+        assertEquals(3, similar.getAdapter().getCount());
+        return similar;
+    }
+
+    @Test
+    public void eachButtonShowsAndHidesItsSection() {
+        openFirstMethod();
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof meth_tTest1Sample);
 
         int[][] sections = {
@@ -69,20 +83,12 @@ public class methodPageTest {
 
     @Test
     public void similarMethodsOpenInPlaceAndBackReturnsToTheResult() {
-        for (int visit = 0; visit < 2; visit++) {
-            ListView result = (ListView) activity.findViewById(R.id.lv_result);
-            result.performItemClick(result.getAdapter().getView(0, null, result), 0, 0);
-            idle();
-            activity.findViewById(R.id.btn_methods_similar).performClick();
-            ListView similar = (ListView) activity.findViewById(R.id.lv_methods_similar);
-            assertEquals(View.VISIBLE, similar.getVisibility());
-            assertEquals(3, similar.getAdapter().getCount());
-            if (visit == 0) {
-                activity.onBackPressed();
-                idle();
-            }
-        }
-        ListView similar = (ListView) activity.findViewById(R.id.lv_methods_similar);
+        openFirstMethod();
+        showSimilar();
+        activity.onBackPressed();
+        idle();
+        openFirstMethod();
+        ListView similar = showSimilar();
         similar.performItemClick(similar.getAdapter().getView(0, null, similar), 0, 0);
         idle();
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof meth_zTest1Sample);

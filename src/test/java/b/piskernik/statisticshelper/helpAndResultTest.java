@@ -14,6 +14,8 @@ import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.util.Arrays;
+
 import b.piskernik.statisticshelper.choice_summary.dif_quan_mean_onesample_normdist_varUnknown;
 import b.piskernik.statisticshelper.choices.dif;
 import b.piskernik.statisticshelper.choices.dif_quan_mean;
@@ -132,13 +134,16 @@ public class helpAndResultTest {
         assertNull(question.findViewById(R.id.btn_info));
         assertEquals(activity.getString(R.string.tit_DataType),
                 ((TextView) question.findViewById(R.id.tv_infoHeader)).getText().toString());
-        Fragment help = activity.getSupportFragmentManager().findFragmentById(R.id.fl_infoFrag);
-        WebView webView = (WebView) help.getView().findViewById(R.id.wv_info);
-        assertEquals(activity.getString(R.string.info_QualQuanData), shadowOf(webView).getLastLoadDataWithBaseURL().data);
+        assertEquals(activity.getString(R.string.info_QualQuanData), html(R.id.wv_info));
 
         press(R.id.btn_choice2, R.id.btn_choice1, R.id.btn_choice1);
-        help = activity.getSupportFragmentManager().findFragmentById(R.id.fl_infoFrag);
+        Fragment help = shown().getChildFragmentManager().findFragmentById(R.id.fl_infoFrag);
         assertTrue(help instanceof info_DistIsNorm);
         assertEquals(6, ((ListView) help.getView().findViewById(R.id.lv_testIt)).getAdapter().getCount());
+
+        // The help pane leaves with its question and is not kept behind the result.
+        press(R.id.btn_choice1, R.id.btn_choice1);
+        assertEquals(Arrays.asList(activity.getSupportFragmentManager().findFragmentById(R.id.adFragment), shown()),
+                activity.getSupportFragmentManager().getFragments());
     }
 }

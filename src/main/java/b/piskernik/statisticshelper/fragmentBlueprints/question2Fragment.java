@@ -269,7 +269,7 @@ public class question2Fragment extends Fragment {
             // Set Arguments
             info.setArguments(data);
 
-            FragmentTransaction mFragmentTransaction = getActivity().getSupportFragmentManager().beginTransaction();
+            FragmentTransaction mFragmentTransaction = getChildFragmentManager().beginTransaction();
             // Not added to the back stack. Each call swaps the pane's content in place.
             mFragmentTransaction.replace(R.id.fl_infoFrag, info);
             mFragmentTransaction.commit();
@@ -277,7 +277,7 @@ public class question2Fragment extends Fragment {
 
         else {
             // This part replaces the fragment.
-            FragmentTransaction mFragmentTransaction = getActivity().getSupportFragmentManager().beginTransaction();
+            FragmentTransaction mFragmentTransaction = getChildFragmentManager().beginTransaction();
 
 
             mFragmentTransaction.replace(R.id.fl_infoFrag, customInfoFragment);

@@ -289,14 +289,14 @@ public class question3Fragment extends Fragment {
             arguments.putBoolean("twoPane_info", true);
             infoFragTwoPane.setArguments(arguments);
 
-            FragmentTransaction fragmentTransaction = getActivity().getSupportFragmentManager().beginTransaction();
+            FragmentTransaction fragmentTransaction = getChildFragmentManager().beginTransaction();
             fragmentTransaction
                     .replace(R.id.fl_infoFrag, infoFragTwoPane)
                     .commit();
         }else{
 
 
-            FragmentTransaction fragmentTransaction = getActivity().getSupportFragmentManager().beginTransaction();
+            FragmentTransaction fragmentTransaction = getChildFragmentManager().beginTransaction();
             fragmentTransaction
                     .replace(R.id.fl_infoFrag, customInfoFragment)
                     .commit();

@@ -112,8 +112,7 @@ public class infoFragmentPlusList extends Fragment {
 
     public void initialize_ListView() {
         final NestedListView lvAlternatives = (NestedListView) this.getView().findViewById(R.id.lv_testIt);
-        // Clicked items are cast to Fragment, so applicableMethods entries are used directly as
-        // the next screen.
+        // The applicableMethods entries are used directly as the next screen.
         final MyArrayAdapter arrayAdapter = new MyArrayAdapter(getActivity(), applicableMethods);
         lvAlternatives.setAdapter(arrayAdapter);
 
@@ -122,7 +121,7 @@ public class infoFragmentPlusList extends Fragment {
             public void onItemClick(AdapterView<?> adapter, View v, int position,
                                     long arg3) {
 
-                Fragment item = (Fragment) arrayAdapter.getItem(position);
+                Fragment item = arrayAdapter.getItem(position);
 
                 FragmentTransaction mFragmentTransaction = getActivity().getSupportFragmentManager()
                         .beginTransaction();

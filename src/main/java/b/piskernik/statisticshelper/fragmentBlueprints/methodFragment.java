@@ -238,8 +238,7 @@ public class methodFragment extends Fragment implements Comparable<methodFragmen
     /* POPULATE THE LISTVIEW WITH SIMILAR TEST METHOD(FRAGMENTS) */
     private void populateList() {
 
-        // A fresh adapter wraps alternativeMethods. Clicked items are cast to Fragment and shown
-        // directly.
+        // A fresh adapter wraps alternativeMethods. Clicked items are shown directly.
         final MyArrayAdapter arrayAdapter = new MyArrayAdapter(getActivity(), alternativeMethods);
 
         lv_methods_similar.setAdapter(arrayAdapter);
@@ -248,7 +247,7 @@ public class methodFragment extends Fragment implements Comparable<methodFragmen
             @Override
             public void onItemClick(AdapterView<?> adapter, View v, int position, long id) {
 
-                Fragment item = (Fragment) arrayAdapter.getItem(position);
+                Fragment item = arrayAdapter.getItem(position);
 
                 FragmentTransaction mFragmentTransaction = getActivity().getSupportFragmentManager().beginTransaction();
                 // Not added to the back stack, so Back skips this method and returns to whatever

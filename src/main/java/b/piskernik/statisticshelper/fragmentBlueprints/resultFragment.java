@@ -79,7 +79,7 @@ public class resultFragment extends Fragment {
 
                 // Each item is a methodFragment, so the item itself is the fragment that is shown;
                 // tapping the same entry again reuses that instance.
-                Fragment method_fragment = (Fragment) arrayAdapter.getItem(position);
+                Fragment method_fragment = arrayAdapter.getItem(position);
 
                 FragmentManager fragManager = getActivity().getSupportFragmentManager();
                 FragmentTransaction fragTransaction = fragManager.beginTransaction();

@@ -33,7 +33,7 @@ public class FrameLayout2animate extends FrameLayout {
     public float getXFraction() {
 
         // A zero width returns 0 instead of dividing by zero.
-        return this.getWidth() != 0 ? (this.getX() / (float) this.getWidth()) : 0 ;
+        return this.getWidth() != 0 ? (this.getX() / this.getWidth()) : 0 ;
     }
 
     public void setXFraction(float xFraction) {

@@ -83,7 +83,6 @@ public class question3Fragment extends Fragment {
                     } else if (e2.getX() - e1.getX() > 120) {
 
                         // left to right swipe - option disabled
-                        Math.abs(velocityX);
 
                     }
                 } catch (Exception e) {

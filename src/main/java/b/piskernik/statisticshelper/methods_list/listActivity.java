@@ -63,9 +63,9 @@ implements methodListFragment.OnFragmentInteractionListener,
     private void newListFragment() {
 
         // Adds the unfiltered list under LIST_FRAG_TAG, the same tag adjustList later replaces.
-        methodListFragment mxm = new methodListFragment();
+        methodListFragment listFragment = new methodListFragment();
         android.support.v4.app.FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        fragmentTransaction.add(R.id.fragment_container, mxm, constants.LIST_FRAG_TAG);
+        fragmentTransaction.add(R.id.fragment_container, listFragment, constants.LIST_FRAG_TAG);
         fragmentTransaction.commit();
     }
 
@@ -153,9 +153,9 @@ implements methodListFragment.OnFragmentInteractionListener,
     private void adjustList(String query) {
         // Replaces the list with a fresh instance filtered by query, under the same tag. Nothing
         // goes on the back stack, so Back never steps through earlier filters.
-        methodListFragment mxm = methodListFragment.newInstance(query);
+        methodListFragment listFragment = methodListFragment.newInstance(query);
         android.support.v4.app.FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        fragmentTransaction.replace(R.id.fragment_container, mxm, constants.LIST_FRAG_TAG);
+        fragmentTransaction.replace(R.id.fragment_container, listFragment, constants.LIST_FRAG_TAG);
         fragmentTransaction.commit();
     }
     //=====================================================================
